@@ -2643,7 +2643,7 @@ public final class Music {
       "vent\"\033\n\010KeyEvent\022\017\n\007channel\030\001 \001(\005\"3\n\tLoo" +
       "pEvent\022\r\n\005count\030\001 \001(\005\022\027\n\017count_remainin",
       "g\030\002 \001(\005\"5\n\005Score\022,\n\005event\030\001 \003(\0132\035.synthe" +
-      "sizer_core_music.EventB#\n!com.calvidex.syn" +
+      "sizer_core_music.EventB%\n#com.calvidex.syn" +
       "thesizer.core.music"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

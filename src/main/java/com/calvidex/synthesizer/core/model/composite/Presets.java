@@ -3238,7 +3238,7 @@ public final class Presets {
       "AIN\020p\022\013\n\007RELEASE\020q\022\020\n\014VIBRATO_RATE\020r\022\030\n\024" +
       "OSCILLATOR_1_VIBRATO\020s\022\030\n\024OSCILLATOR_2_V" +
       "IBRATO\020t\022\020\n\014TREMOLO_RATE\020u\022\021\n\rTREMOLO_DE" +
-      "PTH\020vB-\n+com.calvidex.synthesizer.core.mode" +
+      "PTH\020vB/\n-com.calvidex.synthesizer.core.mode" +
       "l.composite"
     };
     // Callback that runs once the file descriptor is built. It stores the root and looks up each
