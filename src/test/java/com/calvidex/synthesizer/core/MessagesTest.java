@@ -2,6 +2,7 @@ package com.calvidex.synthesizer.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calvidex.synthesizer.core.model.composite.Presets.InputSetting;
@@ -49,7 +50,7 @@ public class MessagesTest {
         // VOLUME is the eighth constant but 14 on the wire; 7 is not assigned to any setting.
         assertEquals(14, Setting.VOLUME.getNumber());
         assertEquals(Setting.VOLUME, Setting.valueOf(14));
-        assertEquals(null, Setting.valueOf(7));
+        assertNull(Setting.valueOf(7));
         assertEquals(Setting.VOLUME, Setting.valueOf(Setting.getDescriptor().findValueByNumber(14)));
 
         // An unassigned number read from the wire is kept as an unknown field, not as a setting.
