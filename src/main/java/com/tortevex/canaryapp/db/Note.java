@@ -20,4 +20,8 @@ public class Note {
     public long getDuration() {
         return duration;
     }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
 }
