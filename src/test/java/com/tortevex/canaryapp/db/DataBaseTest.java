@@ -33,7 +33,7 @@ public class DataBaseTest {
         DataBase.getInstance().closeDB();
     }
 
-    private static Song song(String title, long date, Note... notes) {
+    public static Song song(String title, long date, Note... notes) {
         Song song = new Song();
         song.setTitle(title);
         song.setSong(new ArrayList<>(Arrays.asList(notes)));
