@@ -126,9 +126,7 @@ public class MainActivityTest {
 
     private void store(Song... songs) {
         DataBase.initDB(application);
-        for (Song song : songs) {
-            DataBase.getInstance().addSong(song);
-        }
+        DataBase.getInstance().saveAllSongs(new ArrayList<>(Arrays.asList(songs)));
         DataBase.getInstance().closeDB();
     }
 
