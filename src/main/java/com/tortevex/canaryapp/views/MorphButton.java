@@ -48,7 +48,8 @@ public class MorphButton extends Button {
         if (animator != null) {
             animator.cancel();
         }
-        final Params from = current != null ? current : params;
+        // A shape applied before the first layout has no size: start from the target, not from zero.
+        final Params from = current != null && current.width != 0 && current.height != 0 ? current : params;
         final ArgbEvaluator argb = new ArgbEvaluator();
         animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(params.duration);
@@ -85,7 +86,8 @@ public class MorphButton extends Button {
             setBackground(background);
         }
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
-        if (layoutParams != null) {
+        // A zero width or height was read before the first layout: the view keeps its size.
+        if (layoutParams != null && params.width != 0 && params.height != 0) {
             layoutParams.width = params.width;
             layoutParams.height = params.height;
             setLayoutParams(layoutParams);

@@ -13,9 +13,12 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -215,6 +218,34 @@ public class MainActivityTest {
 
         assertEquals(0, songsList().getAdapter().getItemCount());
         assertTrue(DataBase.getInstance().getAllKeys().isEmpty());
+    }
+
+    // Lays the window out at 540x960 and gives the record button.
+    private MorphToggleButton layOutRecordButton() {
+        View window = activity.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 540, 960);
+        return (MorphToggleButton) activity.findViewById(R.id.record_button);
+    }
+
+    @Test
+    public void theRecordButtonKeepsItsStateAndSizeAcrossRecreation() {
+        shadowOf(application).grantPermissions(MICROPHONE);
+        launch();
+        layOutRecordButton().setChecked(true);
+        idle();
+
+        controller.recreate();
+        activity = controller.get();
+        idle();
+
+        MorphToggleButton button = layOutRecordButton();
+        int size = Math.round(72 * activity.getResources().getDisplayMetrics().density);
+        assertTrue(button.isChecked());
+        assertEquals(size, button.getWidth());
+        assertEquals(size, button.getHeight());
+        assertEquals(Color.BLACK, ((GradientDrawable) button.getBackground().getCurrent()).getColor().getDefaultColor());
     }
 
     @Test
