@@ -49,7 +49,7 @@ public class MorphButton extends Button {
             animator.cancel();
         }
         // A shape applied before the first layout has no size: start from the target, not from zero.
-        final Params from = current != null && current.width != 0 && current.height != 0 ? current : params;
+        final Params from = current != null && current.hasSize() ? current : params;
         final ArgbEvaluator argb = new ArgbEvaluator();
         animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(params.duration);
@@ -86,8 +86,8 @@ public class MorphButton extends Button {
             setBackground(background);
         }
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
-        // A zero width or height was read before the first layout: the view keeps its size.
-        if (layoutParams != null && params.width != 0 && params.height != 0) {
+        // A shape read before the first layout has no size: the view keeps its own.
+        if (layoutParams != null && params.hasSize()) {
             layoutParams.width = params.width;
             layoutParams.height = params.height;
             setLayoutParams(layoutParams);
@@ -145,6 +145,11 @@ public class MorphButton extends Button {
         public Params colorPressed(int colorPressed) {
             this.colorPressed = colorPressed;
             return this;
+        }
+
+        // False when the size was read from a view that has not been laid out yet.
+        private boolean hasSize() {
+            return width != 0 && height != 0;
         }
     }
 }
