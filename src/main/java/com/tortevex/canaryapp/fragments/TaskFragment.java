@@ -161,8 +161,9 @@ public class TaskFragment extends Fragment {
             // full.
             mTask.cancel(false);
             mTask = null;
-            // Clearing mRunning here is what stops the background loop; onCancelled later clears
-            // it again and reports to the activity.
+            // Clearing mRunning lets play() start another song at once; this task's loop stops at
+            // its next note because the task is cancelled, and its onCancelled reports to the
+            // activity.
             mRunning = false;
         }
     }
@@ -322,7 +323,10 @@ public class TaskFragment extends Fragment {
         protected void onCancelled() {
             // Proxy the call to the Activity.
             mCallbacks.onCancelled();
-            mRunning = false;
+            // A song started after this one was cancelled keeps running.
+            if(mTask == null){
+                mRunning = false;
+            }
         }
 
         @Override
@@ -340,8 +344,8 @@ public class TaskFragment extends Fragment {
         private void play(List<Note> song){
             // An empty song finishes at once and fires onPostExecute.
             for(Note note : song){
-                //allow to cancel in the middle of the song.
-                if(!mRunning){
+                //allow to cancel in the middle of the song, even when another song has started since.
+                if(!mRunning || isCancelled()){
                     break;
                 }
                 // "-" marks a rest: it sleeps for the note's duration and plays no sound.

@@ -330,6 +330,32 @@ public class MainActivityTest {
                 "note off: channel 0, note 60, velocity 0"), synthesizerLog());
     }
 
+    @Test
+    public void aSongStartedRightAfterAStopPlaysAloneAndWhole() throws Exception {
+        store(song("Long", 1_765_600_000_000L, new Note("C4", 200), new Note("D4", 200)),
+                song("Short", 1_765_500_000_000L, new Note("E4", 20), new Note("F4", 20)));
+        launch();
+        ShadowLog.clear();
+        ToggleButton longSong = playButton(0);
+        ToggleButton shortSong = playButton(1);
+
+        longSong.performClick();
+        waitFor(() -> synthesizerLog().size() == 1);
+        longSong.performClick();
+        shortSong.performClick();
+        waitFor(() -> !shortSong.isChecked());
+        Thread.sleep(300);
+        idle();
+
+        assertEquals(Arrays.asList(
+                "note on: channel 0, note 60, velocity 96",
+                "note off: channel 0, note 60, velocity 0",
+                "note on: channel 0, note 64, velocity 96",
+                "note off: channel 0, note 64, velocity 0",
+                "note on: channel 0, note 65, velocity 96",
+                "note off: channel 0, note 65, velocity 0"), synthesizerLog());
+    }
+
     private void chooseSongAction(int which) {
         row(0).itemView.performLongClick();
         RecyclerView actions = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
