@@ -61,11 +61,11 @@ public class SoundView extends View {
     Point textCoordinates;
 
     /**
-     * This constructor creates no Paint objects and loads no logo, so onDraw would fail for views
-     * built this way.
+     * Builds the view with the attribute constructor's Paints and logo, then the default sizes and
+     * colours, and shows C0.
      */
     public SoundView(Context context) {
-        super(context, null);
+        this(context, null);
         arch_color = DEF_ARCH_COLOR;
         sound_view_color = DEF_SOUND_VIEW_COLOR;
         squareSize = Utils.pxFromDp(context, DEF_SQUARE_SIZE);

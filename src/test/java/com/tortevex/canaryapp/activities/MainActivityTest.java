@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -205,6 +207,17 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("A4", "-", "C#5"), names);
         assertTrue(stored.get(0).getSong().get(0).getDuration() > 0);
         assertEquals("C#5", soundView.getText());
+    }
+
+    @Test
+    public void aSoundViewBuiltInCodeDrawsItsNote() {
+        SoundView soundView = new SoundView(application);
+        soundView.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        soundView.layout(0, 0, 200, 200);
+
+        soundView.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        assertEquals("C0", soundView.getText());
     }
 
     @Test
