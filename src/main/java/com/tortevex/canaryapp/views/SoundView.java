@@ -36,16 +36,16 @@ public class SoundView extends View {
     public static final float DEF_OFFSET = 10;
 
     /**
-     * Static, so every SoundView instance shares the last constructed view's circle size and
-     * offset.
+     * Each SoundView keeps its own circle size and offset.
      */
-    public static float circle_size;
-    public static float offset;
+    public float circle_size;
+    public float offset;
     List<Arch> arches = new ArrayList<>();
     Random random = new Random(System.currentTimeMillis());
-    private int mostCurrentIntensity;
+    // Written on the UI thread and read by the drawing thread.
+    private volatile int mostCurrentIntensity;
     int height, width;
-    boolean mRunning;
+    volatile boolean mRunning;
     Paint paint;
     int arch_color;
     Paint paint_opaque;
@@ -122,15 +122,17 @@ public class SoundView extends View {
 
     public void startDrawing() {
         mRunning = true;
-        // Arches are updated on this background thread while onDraw reads them on the UI thread;
-        // only postInvalidate crosses threads here.
+        // Arches are updated on this background thread while onDraw adds and reads them on the UI
+        // thread, so both hold the arches' lock.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 while (mRunning) {
-                    for (Arch arch : arches) {
-                        arch.setThreshold(mostCurrentIntensity);
-                        arch.update();
+                    synchronized (arches) {
+                        for (Arch arch : arches) {
+                            arch.setThreshold(mostCurrentIntensity);
+                            arch.update();
+                        }
                     }
 
                     postInvalidate();
@@ -156,7 +158,9 @@ public class SoundView extends View {
             width = canvas.getWidth();
             height = canvas.getHeight();
 
-            init();
+            synchronized (arches) {
+                init();
+            }
 
             // The logo box is 1.4 times the circle radius, so with a 100px radius it spans 140px
             // and fits inside the 200px-wide circle.
@@ -171,8 +175,10 @@ public class SoundView extends View {
 
             Log.d("Canvas", "H: " + canvas.getHeight() + "   W: " + canvas.getWidth());
         }
-        for (Arch arch : arches) {
-            canvas.drawArc(arch.getRect(), -arch.getCurrentRotation(), arch.getSweepAngle(), true, paint);
+        synchronized (arches) {
+            for (Arch arch : arches) {
+                canvas.drawArc(arch.getRect(), -arch.getCurrentRotation(), arch.getSweepAngle(), true, paint);
+            }
         }
         canvas.drawCircle(width / 2, height / 2, circle_size, paint_opaque);
         logo.draw(canvas);
@@ -236,13 +242,17 @@ public class SoundView extends View {
     }
 
     /**
-     * These setters only store values; the Paint colors set in the constructor stay unchanged.
+     * The view and arch colours go to their Paints, keeping the arches' alpha; the logo colour is
+     * only stored.
      */
     public void setSoundViewColor(int newColor) {
         sound_view_color = newColor;
+        paint_opaque.setColor(newColor);
     }
     public void setArchColor(int newColor) {
         arch_color = newColor;
+        paint.setColor(newColor);
+        paint.setAlpha(alpha);
     }
     public void setLogoColor(int newColor) {
         logo_color = newColor;
