@@ -39,10 +39,12 @@ public class SongHolder extends RecyclerView.ViewHolder implements CompoundButto
     }
 
     /**
-     * Rebinding resets the toggle's listener but not its checked state, so a recycled holder can
-     * show a stale checked state.
+     * A holder rebound to another song unchecks its toggle with no listener set, so a recycled row
+     * does not show another song as playing.
      */
     public void bindSong(Song song){
+        playButton.setOnCheckedChangeListener(null);
+        playButton.setChecked(playButton.isChecked() && song == mSong);
         mSong = song;
         titleField.setText(song.getTitle());
         timeField.setText(new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date(song.getDate())));
