@@ -245,7 +245,7 @@ public abstract class CanaryActivity extends AppCompatActivity {
     /**
      * Called when the user denied the microphone permission and chose not to be asked again.
      */
-    void showNeverAskForCamera() {
+    void showNeverAskForMicrophone() {
         // Shown when the user refused the prompt and it will no longer be shown again.
         Toast.makeText(this, R.string.permission_microphone_never_ask, Toast.LENGTH_SHORT).show();
     }

@@ -45,7 +45,7 @@ final class CanaryActivityPermissionsDispatcher {
                 } else if(PermissionUtils.verifyPermissions(grantResults)) {
                     target.initSoundProcessing();
                 } else if(!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_INITSOUNDPROCESSING)) {
-                    target.showNeverAskForCamera();
+                    target.showNeverAskForMicrophone();
                 } else {
                     target.showDeniedForMicrophone();
                 }
