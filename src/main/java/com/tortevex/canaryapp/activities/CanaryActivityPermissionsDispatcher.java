@@ -62,11 +62,11 @@ final class CanaryActivityPermissionsDispatcher {
         private final WeakReference<CanaryActivity> weakTarget;
 
         private InitSoundProcessingPermissionRequest(CanaryActivity target) {
-            this.weakTarget = new WeakReference(target);
+            this.weakTarget = new WeakReference<>(target);
         }
 
         public void proceed() {
-            CanaryActivity target = (CanaryActivity)this.weakTarget.get();
+            CanaryActivity target = this.weakTarget.get();
             // The activity may have been collected while the dialog was open. In that case nothing
             // happens.
             if(target != null) {
@@ -76,7 +76,7 @@ final class CanaryActivityPermissionsDispatcher {
         }
 
         public void cancel() {
-            CanaryActivity target = (CanaryActivity)this.weakTarget.get();
+            CanaryActivity target = this.weakTarget.get();
             if(target != null) {
                 target.showDeniedForMicrophone();
             }

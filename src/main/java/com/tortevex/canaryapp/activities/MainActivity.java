@@ -50,14 +50,14 @@ public class MainActivity extends CanaryActivity implements TaskFragment.TaskCal
         adapter = new SongsAdapter(this);
         adapter.addAll(DataBase.getInstance().getAllSongs());
         adapter.setTaskFragment(taskFragment);
-        RecyclerView songsList = (RecyclerView) findViewById(R.id.songs_list);
+        RecyclerView songsList = findViewById(R.id.songs_list);
         songsList.setLayoutManager(new LinearLayoutManager(this));
         songsList.setAdapter(adapter);
 
-        soundView = (SoundView) findViewById(R.id.sound_view);
+        soundView = findViewById(R.id.sound_view);
         soundView.startDrawing();
 
-        MorphToggleButton recordButton = (MorphToggleButton) findViewById(R.id.record_button);
+        MorphToggleButton recordButton = findViewById(R.id.record_button);
         recordButton.setOnCheckedChangeListener(new MorphToggleButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(MorphToggleButton buttonView, boolean isChecked) {

@@ -363,9 +363,9 @@ public class TaskFragment extends Fragment {
         private void playNote(int currentNote, long duration){
             // Every note is played on channel 0 at velocity 96. A null midiListener throws here on
             // the worker thread.
-            midiListener.onNoteOn(0,currentNote,(byte)96);
+            midiListener.onNoteOn(0,currentNote,96);
             sleep(duration);
-            midiListener.onNoteOff(0,currentNote,(byte)0);
+            midiListener.onNoteOff(0,currentNote,0);
         }
 
         private void sleep(long millis){

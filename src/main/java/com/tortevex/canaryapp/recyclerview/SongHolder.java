@@ -8,7 +8,6 @@ import android.widget.ToggleButton;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.tortevex.canaryapp.R;
-import com.tortevex.canaryapp.db.Note;
 import com.tortevex.canaryapp.db.Song;
 import com.tortevex.canaryapp.util.Utils;
 
@@ -30,10 +29,10 @@ public class SongHolder extends RecyclerView.ViewHolder implements CompoundButto
         super(itemView);
         adapter = songsAdapter;
         itemView.setOnLongClickListener(this);
-        titleField = (TextView) itemView.findViewById(R.id.title_field);
-        songField = (TextView) itemView.findViewById(R.id.song_field);
-        timeField = (TextView) itemView.findViewById(R.id.time_field);
-        playButton = (ToggleButton) itemView.findViewById(R.id.play_button);
+        titleField = itemView.findViewById(R.id.title_field);
+        songField = itemView.findViewById(R.id.song_field);
+        timeField = itemView.findViewById(R.id.time_field);
+        playButton = itemView.findViewById(R.id.play_button);
         // A selected TextView is needed for a marquee to scroll.
         songField.setSelected(true);
     }
@@ -52,7 +51,7 @@ public class SongHolder extends RecyclerView.ViewHolder implements CompoundButto
         // At most 128 notes are shown, each followed by a space; for example, 200 notes show only
         // the first 128.
         for (int i = 0; i < Math.min(song.getSong().size(), 128); i++) {
-            buffer += ((Note) song.getSong().get(i)).getNote() + " ";
+            buffer += song.getSong().get(i).getNote() + " ";
         }
         songField.setText(buffer);
         playButton.setOnCheckedChangeListener(this);

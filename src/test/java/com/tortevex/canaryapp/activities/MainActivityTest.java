@@ -144,7 +144,7 @@ public class MainActivityTest {
     }
 
     private RecyclerView songsList() {
-        return (RecyclerView) activity.findViewById(R.id.songs_list);
+        return activity.findViewById(R.id.songs_list);
     }
 
     private RecyclerView.ViewHolder row(int position) {
@@ -159,7 +159,7 @@ public class MainActivityTest {
     }
 
     private ToggleButton playButton(int position) {
-        return (ToggleButton) row(position).itemView.findViewById(R.id.play_button);
+        return row(position).itemView.findViewById(R.id.play_button);
     }
 
     @Test
@@ -181,8 +181,8 @@ public class MainActivityTest {
     public void aToneShowsItsNoteAndARecordingBecomesASong() throws Exception {
         shadowOf(application).grantPermissions(MICROPHONE);
         launch();
-        SoundView soundView = (SoundView) activity.findViewById(R.id.sound_view);
-        MorphToggleButton recordButton = (MorphToggleButton) activity.findViewById(R.id.record_button);
+        SoundView soundView = activity.findViewById(R.id.sound_view);
+        MorphToggleButton recordButton = activity.findViewById(R.id.record_button);
 
         toneHz = 440;
         waitFor(() -> soundView.getText().equals("A4"));
@@ -223,7 +223,7 @@ public class MainActivityTest {
     @Test
     public void anEmptyRecordingSavesNothing() {
         launch();
-        MorphToggleButton recordButton = (MorphToggleButton) activity.findViewById(R.id.record_button);
+        MorphToggleButton recordButton = activity.findViewById(R.id.record_button);
 
         recordButton.toggle();
         recordButton.toggle();
@@ -239,7 +239,7 @@ public class MainActivityTest {
         window.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
         window.layout(0, 0, 540, 960);
-        return (MorphToggleButton) activity.findViewById(R.id.record_button);
+        return activity.findViewById(R.id.record_button);
     }
 
     @Test
