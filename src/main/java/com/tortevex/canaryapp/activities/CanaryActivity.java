@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.os.Build;
 import android.os.IBinder;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
@@ -67,7 +68,7 @@ public abstract class CanaryActivity extends AppCompatActivity {
 
     /** Defines callbacks for service binding, passed to bindService() */
     private ServiceConnection synthesizerConnection_ = new ServiceConnection() {
-        @TargetApi(12)
+        @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
         @Override
         public void onServiceConnected(ComponentName className, IBinder service) {
             // We've bound to SynthesizerService, cast the IBinder and get the SynthesizerService instance

@@ -1,5 +1,7 @@
 package com.tortevex.canaryapp.activities;
 
+import android.Manifest;
+import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
@@ -11,7 +13,7 @@ import permissions.dispatcher.PermissionUtils;
  * Routes initSoundProcessing() through the RECORD_AUDIO permission checks.
  */
 final class CanaryActivityPermissionsDispatcher {
-    private static final String[] PERMISSION_INITSOUNDPROCESSING = new String[] {"android.permission.RECORD_AUDIO"};
+    private static final String[] PERMISSION_INITSOUNDPROCESSING = new String[] {Manifest.permission.RECORD_AUDIO};
 
     /**
      * This is the request code that onRequestPermissionsResult matches against.
@@ -40,7 +42,7 @@ final class CanaryActivityPermissionsDispatcher {
             case REQUEST_INITSOUNDPROCESSING:
                 // Below target SDK 23, grantResults cannot be relied on, so the permission is
                 // checked directly.
-                if(PermissionUtils.getTargetSdkVersion(target) < 23 && !PermissionUtils.hasSelfPermissions(target, PERMISSION_INITSOUNDPROCESSING)) {
+                if(PermissionUtils.getTargetSdkVersion(target) < Build.VERSION_CODES.M && !PermissionUtils.hasSelfPermissions(target, PERMISSION_INITSOUNDPROCESSING)) {
                     target.showDeniedForMicrophone();
                 } else if(PermissionUtils.verifyPermissions(grantResults)) {
                     target.initSoundProcessing();

@@ -11,6 +11,7 @@ import com.calvidex.synthesizer.core.midi.MidiListener;
 import com.tortevex.canaryapp.db.Note;
 import com.tortevex.canaryapp.db.Song;
 import com.tortevex.canaryapp.recyclerview.SongStateListener;
+import com.tortevex.canaryapp.util.Constants;
 
 import java.util.HashMap;
 import java.util.List;
@@ -78,7 +79,7 @@ public class TaskFragment extends Fragment {
         // The context comes from getContext(), so this must run after onAttach; with
         // setRetainInstance(true) onCreate runs once, so the instrument preference stays bound to
         // the first context.
-        preferences = getContext().getSharedPreferences("canary_preferences", 0);
+        preferences = getContext().getSharedPreferences(Constants.CANARY_PREFERENCES, Context.MODE_PRIVATE);
     }
 
     @Override
@@ -174,9 +175,9 @@ public class TaskFragment extends Fragment {
 
     public void setMidiListener(MidiListener midiListener){
         this.midiListener = midiListener;
-        // Defaults to program 7 when no instrument has been saved. Calling switchInstrument writes
+        // Defaults to the piano when no instrument has been saved. Calling switchInstrument writes
         // the value back, so after the first call the key is always present.
-        int program = preferences.getInt("current_instrument", 7);
+        int program = preferences.getInt(Constants.SHARED_PREFERENCES_CURRENT_INSTRUMENT, Constants.INSTRUMENT_PIANO);
         switchInstrument(program);
     }
 
@@ -186,7 +187,7 @@ public class TaskFragment extends Fragment {
         if(midiListener != null){
             midiListener.onProgramChange(0, program);
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putInt("current_instrument", program);
+            editor.putInt(Constants.SHARED_PREFERENCES_CURRENT_INSTRUMENT, program);
             editor.apply();
         }
     }
